@@ -23,7 +23,7 @@ public class mainevent implements Listener{
 		
 		// Any movement by a listed player removes the entry and resets the display name to the
 		// plain name.
-		if(cmd.cmd.list.contains(p)){
+		if(cmd.cmd.list.contains(p.getName())){
 			
 			cmd.cmd.list.remove(p.getName());
 			p.setDisplayName(p.getName());
