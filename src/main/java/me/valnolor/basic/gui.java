@@ -77,7 +77,7 @@ public class gui implements Listener{
 		iME.setLore(Arrays.asList("Use the command", "/" + name.toLowerCase()));
 		
 		item.setItemMeta(iME);
-		item.addEnchantment(Enchantment.LUCK, 1);
+		item.addUnsafeEnchantment(Enchantment.LUCK, 1);
 		return item;
 	}
 	
@@ -134,8 +134,8 @@ public class gui implements Listener{
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.YELLOW + "EnderChest")){
 				
 			if(p.hasPermission(base + ".enderchest")){
-				Bukkit.getServer().dispatchCommand(p, "enderchest");
 				p.closeInventory();
+				Bukkit.getServer().dispatchCommand(p, "enderchest");
 				e.setCancelled(true);
 			}
 		}
@@ -143,8 +143,8 @@ public class gui implements Listener{
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.GREEN + "Workbench")){
 			
 			if(p.hasPermission(base + ".workbench")){
-				Bukkit.getServer().dispatchCommand(p, "workbench");
 				p.closeInventory();
+				Bukkit.getServer().dispatchCommand(p, "workbench");
 				e.setCancelled(true);
 			}
 		}
