@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 
 public class cmd implements CommandExecutor{
 
-	// The latest executor: its list holds the AFK names, and mainevent reads it.
+	// The latest executor; mainevent reads its list of AFK names.
 	public static cmd cmd;
 	
 	public List<String> list = new ArrayList<String>();

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class EssentialsTest{
 
-	// Runs the console server on these lines; each part must show in its output, in this order.
+	// Each part must show in the console's output for these lines, in order.
 	private void assertSeen(String lines, String... parts) throws Exception{
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));

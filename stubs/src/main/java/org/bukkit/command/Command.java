@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// API stand-in.
 package org.bukkit.command;
 public class Command{
 	String name;

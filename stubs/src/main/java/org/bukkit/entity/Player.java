@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// API stand-in.
 package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// API stand-in.
 package org.bukkit.inventory;
 public class Inventory{
 	public String name;

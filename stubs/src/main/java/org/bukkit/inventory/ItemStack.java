@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// API stand-in.
 package org.bukkit.inventory;
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;

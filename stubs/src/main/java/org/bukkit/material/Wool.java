@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// API stand-in.
 package org.bukkit.material;
 import org.bukkit.*;
 import org.bukkit.inventory.ItemStack;

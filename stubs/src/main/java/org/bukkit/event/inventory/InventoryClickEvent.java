@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// API stand-in.
 package org.bukkit.event.inventory;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.*;

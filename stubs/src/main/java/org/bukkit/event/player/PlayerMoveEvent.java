@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// API stand-in.
 package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 public class PlayerMoveEvent{

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// API stand-in.
 package org.bukkit.inventory.meta;
 public class ItemMeta{
 	String name;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// API stand-in.
 package org.bukkit.plugin.java;
 import java.util.logging.Logger;
 import org.bukkit.Bukkit;
