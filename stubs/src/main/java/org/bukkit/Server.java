@@ -39,9 +39,9 @@ public class Server{
 			if(w.length<2)continue;
 			Player p=players.computeIfAbsent(w[0],Player::new);
 			if(w[1].startsWith("/"))s.dispatchCommand(p,w[1].substring(1));
-			else if(w[1].equals("op"))p.op=true;
+			else if(w[1].equals("op"))p.op=!p.op;
 			else if(w[1].equals("move"))s.call(new PlayerMoveEvent(p));
-			else if(w[1].startsWith("click ")&&p.open!=null)s.call(new InventoryClickEvent(p,p.open,p.open.items[Integer.parseInt(w[1].substring(6))]));
+			else if(w[1].startsWith("click ")&&p.open!=null){int i=Integer.parseInt(w[1].substring(6));InventoryClickEvent e=new InventoryClickEvent(p,p.open,p.open.items[i]);s.call(e);if(!e.cancelled)e.getInventory().items[i]=null;}
 			System.out.printf("%s: name=%s health=%.0f food=%d flight=%s open=%s%n",p.name,p.display,p.health,p.food,p.flight,p.open==null?"-":p.open.name);
 		}
 		plugin.onDisable();
