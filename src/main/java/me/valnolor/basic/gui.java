@@ -101,6 +101,7 @@ public class gui implements Listener{
 		// empty slots and unnamed items can't match a menu entry
 		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta()
 				|| !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
+		e.setCancelled(true);
 		
 		// Entries are matched by colour prefix plus text. Fly and Workbench share GREEN and differ
 		// only by text, so the colours here must stay in step with the constructor.

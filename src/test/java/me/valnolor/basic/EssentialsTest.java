@@ -31,7 +31,7 @@ public class EssentialsTest{
 	
 	@Test
 	public void menuEntriesRunTheirCommands() throws Exception{
-		assertSeen("A op\nA /basicessentials\nA click 8\nA /basicessentials\nA click 4\nA /basicessentials\nA click 1",
+		assertSeen("A op\nA /basicessentials\nA op\nA click 8\nA op\nA click 8\nA /basicessentials\nA click 4\nA /basicessentials\nA click 1",
 				"flight=true open=-", "Crafting", "Essentials", "Essentials");
 	}
 	
