@@ -20,12 +20,12 @@ import org.bukkit.plugin.Plugin;
 public class gui implements Listener{
 
 	private Inventory inv;
-	private ItemStack a; 
-	private ItemStack c;
-	private ItemStack s;
+	private ItemStack feed; 
+	private ItemStack workbench;
+	private ItemStack enderChest;
+	private ItemStack fly;
 	private ItemStack heal;
-	private ItemStack kill;
-	private ItemStack hello;
+	private ItemStack afk;
 	
 	
 	public gui(Plugin p){
@@ -36,28 +36,27 @@ public class gui implements Listener{
 		this.inv = Bukkit.getServer().createInventory(null, 18, 
 				ChatColor.GOLD + "" + ChatColor.GOLD + "BasicEssentials");
 		
-		this.c = createItem(new ItemStack(Material.WORKBENCH), ChatColor.GREEN + "Workbench");
+		this.workbench = createItem(new ItemStack(Material.WORKBENCH), ChatColor.GREEN + "Workbench");
 		
-		this.s = createItem(new ItemStack(Material.ENDER_CHEST), ChatColor.YELLOW + "EnderChest");
+		this.enderChest = createItem(new ItemStack(Material.ENDER_CHEST), ChatColor.YELLOW + "EnderChest");
 		
 		Wool wool = new Wool(DyeColor.LIME);
-		this.a = this.createItem(wool.toItemStack(1), ChatColor.RED + "Feed");
+		this.feed = this.createItem(wool.toItemStack(1), ChatColor.RED + "Feed");
 		
-		this.heal = new ItemStack(Material.FEATHER, 1);
-		// The feather, labelled Fly, is stored in the heal field.
-		this.heal = this.createItem(this.heal, ChatColor.GREEN + "Fly");
+		this.fly = new ItemStack(Material.FEATHER, 1);
+		this.fly = this.createItem(this.fly, ChatColor.GREEN + "Fly");
 		
-		this.kill = this.createItem(new ItemStack(Material.ANVIL), ChatColor.GOLD + "Heal");
+		this.heal = this.createItem(new ItemStack(Material.ANVIL), ChatColor.GOLD + "Heal");
 		
-		this.hello = createItem(new ItemStack(Material.DIAMOND_AXE), ChatColor.AQUA + "AFK");
+		this.afk = createItem(new ItemStack(Material.DIAMOND_AXE), ChatColor.AQUA + "AFK");
 		
 		
-		inv.setItem(2, s);
-		inv.setItem(4, c);
-		inv.setItem(6, a);		
-		inv.setItem(0, kill);
-		inv.setItem(8, heal);
-		inv.setItem(13, hello);
+		inv.setItem(2, enderChest);
+		inv.setItem(4, workbench);
+		inv.setItem(6, feed);		
+		inv.setItem(0, heal);
+		inv.setItem(8, fly);
+		inv.setItem(13, afk);
 		
 		
 		// Each constructed gui registers itself as another click listener.
