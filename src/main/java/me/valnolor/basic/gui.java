@@ -40,11 +40,9 @@ public class gui implements Listener{
 		
 		this.enderChest = createItem(new ItemStack(Material.ENDER_CHEST), ChatColor.YELLOW + "EnderChest");
 		
-		Wool wool = new Wool(DyeColor.LIME);
-		this.feed = this.createItem(wool.toItemStack(1), ChatColor.RED + "Feed");
+		this.feed = this.createItem(new Wool(DyeColor.LIME).toItemStack(1), ChatColor.RED + "Feed");
 		
-		this.fly = new ItemStack(Material.FEATHER, 1);
-		this.fly = this.createItem(this.fly, ChatColor.GREEN + "Fly");
+		this.fly = this.createItem(new ItemStack(Material.FEATHER, 1), ChatColor.GREEN + "Fly");
 		
 		this.heal = this.createItem(new ItemStack(Material.ANVIL), ChatColor.GOLD + "Heal");
 		
