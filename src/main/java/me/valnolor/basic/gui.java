@@ -68,12 +68,12 @@ public class gui implements Listener{
 	 * the same stack.
 	 */
 	private ItemStack createItem(ItemStack item, String name){
-		ItemMeta iME = item.getItemMeta();
+		ItemMeta meta = item.getItemMeta();
 		
-		iME.setDisplayName(name);
-		iME.setLore(Arrays.asList("Use the command", "/" + name.toLowerCase()));
+		meta.setDisplayName(name);
+		meta.setLore(Arrays.asList("Use the command", "/" + name.toLowerCase()));
 		
-		item.setItemMeta(iME);
+		item.setItemMeta(meta);
 		item.addUnsafeEnchantment(Enchantment.LUCK, 1);
 		return item;
 	}
