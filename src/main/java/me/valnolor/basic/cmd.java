@@ -14,7 +14,7 @@ public class cmd implements CommandExecutor{
 	// The latest executor; mainevent reads its list of AFK names.
 	public static cmd cmd;
 	
-	public List<String> list = new ArrayList<String>();
+	public List<String> afk = new ArrayList<String>();
 	
 	private Essentials plugin;
 	
@@ -50,8 +50,8 @@ public class cmd implements CommandExecutor{
 			p.openInventory(p.getEnderChest());
 		}else if(name.equals("basicessentials")){
 			plugin.menu.show(p);
-		}else if(name.equals("afk") && !cmd.list.contains(p.getName())){
-			cmd.list.add(p.getName());
+		}else if(name.equals("afk") && !cmd.afk.contains(p.getName())){
+			cmd.afk.add(p.getName());
 			p.setDisplayName(ChatColor.GRAY + "[AFK] " + p.getName());
 		}
 		return true;

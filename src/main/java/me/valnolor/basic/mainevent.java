@@ -23,9 +23,9 @@ public class mainevent implements Listener{
 		
 		// Any movement by a listed player removes the entry and resets the display name to the
 		// plain name.
-		if(cmd.cmd.list.contains(p.getName())){
+		if(cmd.cmd.afk.contains(p.getName())){
 			
-			cmd.cmd.list.remove(p.getName());
+			cmd.cmd.afk.remove(p.getName());
 			p.setDisplayName(p.getName());
 		}else{
 			return;
